@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's VerticalArrangement: a container that lays out the components in it. Drawing is left out.
+package com.google.appinventor.components.runtime;
+
+public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+}

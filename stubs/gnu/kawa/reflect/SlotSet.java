@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: writes a public field named at run time.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable {
+        object.getClass().getField(name.toString()).set(object, value);
+        return null;
+    }
+}
