@@ -66,14 +66,4 @@ public class LList {
         }
         return values.toArray();
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        Object[] values = toArray(this);
-        for (int i = 0; i < values.length; i++) {
-            text.append(i == 0 ? "" : " ").append(values[i]);
-        }
-        return text.append(')').toString();
-    }
 }
