@@ -1,31 +1,31 @@
 package io.zaldatec.andidwiprayudha.SmartEducation3;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Decoration;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PasswordTextBox;
+import com.google.appinventor.components.runtime.SideMenu;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.SwipeRefreshLayout;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.SwipeRefreshLayout;
-import com.google.appinventor.components.runtime.SpaceView;
-import com.google.appinventor.components.runtime.SideMenu;
-import com.google.appinventor.components.runtime.PasswordTextBox;
-import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
-import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.ActivityStarter;
-import com.google.appinventor.components.runtime.Decoration;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.Notifier;
-import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
@@ -1010,17 +1010,21 @@ public class Dashboard extends Form implements Runnable {
         try {
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1121),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1115),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1109),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1103),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1097);
+            CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1121),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1115),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1109),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1103),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1097);
             SYM_P_START = (SimpleSymbol) new SimpleSymbol("p$start").readResolve();
             SYM_P_MENU = (SimpleSymbol) new SimpleSymbol("p$menu").readResolve();
             SYM_P_DECORATION = (SimpleSymbol) new SimpleSymbol("p$decoration").readResolve();
@@ -1035,25 +1039,30 @@ public class Dashboard extends Form implements Runnable {
             SYM_VERTICAL_PASSWORD = (SimpleSymbol) new SimpleSymbol("Vertical_Password").readResolve();
             SYM_P_AKUN = (SimpleSymbol) new SimpleSymbol("p$akun").readResolve();
             TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            EQUAL_ARG_TYPES_EMAIL_EMPTY = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1200),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1194);
+            EQUAL_ARG_TYPES_EMAIL_EMPTY = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1200),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1194);
             SHOW_ALERT_ARG_TYPES_EMAIL_EMPTY = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1291);
-            JOIN5_ARG_TYPES_EMAIL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1412),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1406),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1400),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1394),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1388);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1291);
+            JOIN5_ARG_TYPES_EMAIL = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1412),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1406),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1400),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1394),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1388);
             SYM_TEXTBOX_EMAIL = (SimpleSymbol) new SimpleSymbol("TextBox_Email").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -1062,227 +1071,267 @@ public class Dashboard extends Form implements Runnable {
             SYM_WEB_UPDATE_EMAIL = (SimpleSymbol) new SimpleSymbol("Web_Update_Email").readResolve();
             SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            EQUAL_ARG_TYPES_WA_EMPTY = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1491),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1485);
+            EQUAL_ARG_TYPES_WA_EMPTY = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1491),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1485);
             SHOW_ALERT_ARG_TYPES_WA_EMPTY = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1582);
-            JOIN5_ARG_TYPES_WA = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1703),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1697),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1691),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1685),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1679);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1582);
+            JOIN5_ARG_TYPES_WA = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1703),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1697),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1691),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1685),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1679);
             SYM_TEXTBOX_WA = (SimpleSymbol) new SimpleSymbol("TextBox_WA").readResolve();
             SYM_G_URL_WA = (SimpleSymbol) new SimpleSymbol("g$URL_WA").readResolve();
             SYM_WEB_UPDATE_WA = (SimpleSymbol) new SimpleSymbol("Web_Update_WA").readResolve();
-            EQUAL_ARG_TYPES_PASSWORD_EMPTY = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1782),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1776);
-            EQUAL_ARG_TYPES_PASSWORD_REPEAT = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1879),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1873);
+            EQUAL_ARG_TYPES_PASSWORD_EMPTY = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1782),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1776);
+            EQUAL_ARG_TYPES_PASSWORD_REPEAT = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1879),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1873);
             SHOW_ALERT_ARG_TYPES_PASSWORD_EMPTY = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        1970);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    1970);
             SHOW_ALERT_ARG_TYPES_PASSWORD_REPEAT = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2067);
-            JOIN7_ARG_TYPES_PASSWORD = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2200),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2194),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2188),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2182),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2176),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2170),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2164);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2067);
+            JOIN7_ARG_TYPES_PASSWORD = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2200),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2194),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2188),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2182),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2176),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2170),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2164);
             SYM_TEXTBOX_PASSWORD_BARU = (SimpleSymbol) new SimpleSymbol("TextBox_Password_Baru").readResolve();
             SYM_TEXTBOX_PASSWORD_ULANG = (SimpleSymbol) new SimpleSymbol("TextBox_Password_Ulang").readResolve();
             SYM_G_URL_PASSWORD = (SimpleSymbol) new SimpleSymbol("g$URL_Password").readResolve();
             SYM_TEXTBOX_PASSWORD_LAMA = (SimpleSymbol) new SimpleSymbol("TextBox_Password_Lama").readResolve();
             SYM_WEB_UPDATE_PASSWORD = (SimpleSymbol) new SimpleSymbol("Web_Update_Password").readResolve();
-            EQUAL_ARG_TYPES_EMAIL_ANSWER = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2267),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2261);
-            STORE_VALUE_ARG_TYPES_EMAIL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2364),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2358);
-            JOIN2_ARG_TYPES_EMAIL_LABEL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2461),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2455);
+            EQUAL_ARG_TYPES_EMAIL_ANSWER = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2267),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2261);
+            STORE_VALUE_ARG_TYPES_EMAIL = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2364),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2358);
+            JOIN2_ARG_TYPES_EMAIL_LABEL = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2461),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2455);
             SHOW_ALERT_ARG_TYPES_EMAIL_DONE = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2552);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2552);
             SHOW_ALERT_ARG_TYPES_EMAIL_ANSWER = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2649);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2649);
             SYM_RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             SYM_LABEL_EMAIL = (SimpleSymbol) new SimpleSymbol("Label_Email").readResolve();
-            EQUAL_ARG_TYPES_WA_ANSWER = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2752),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2746);
-            STORE_VALUE_ARG_TYPES_WA = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2849),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2843);
-            JOIN2_ARG_TYPES_WA_LABEL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2946),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        2940);
+            EQUAL_ARG_TYPES_WA_ANSWER = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2752),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2746);
+            STORE_VALUE_ARG_TYPES_WA = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2849),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2843);
+            JOIN2_ARG_TYPES_WA_LABEL = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2946),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    2940);
             SHOW_ALERT_ARG_TYPES_WA_DONE = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3037);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3037);
             SHOW_ALERT_ARG_TYPES_WA_ANSWER = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3134);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3134);
             SYM_LABEL_WA = (SimpleSymbol) new SimpleSymbol("Label_WA").readResolve();
-            EQUAL_ARG_TYPES_PASSWORD_ANSWER = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3237),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3231);
-            STORE_VALUE_ARG_TYPES_PASSWORD = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3334),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3328);
-            JOIN2_ARG_TYPES_PASSWORD_LABEL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3431),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3425);
+            EQUAL_ARG_TYPES_PASSWORD_ANSWER = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3237),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3231);
+            STORE_VALUE_ARG_TYPES_PASSWORD = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3334),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3328);
+            JOIN2_ARG_TYPES_PASSWORD_LABEL = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3431),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3425);
             SHOW_ALERT_ARG_TYPES_PASSWORD_DONE = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3522);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3522);
             SHOW_ALERT_ARG_TYPES_PASSWORD_ANSWER = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3619);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3619);
             OPEN_SCREEN_ARG_TYPES_CETAK_KARTU = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3716);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3716);
             OPEN_SCREEN_ARG_TYPES_ELEARNING = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3813);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3813);
             OPEN_SCREEN_ARG_TYPES_ABSEN = PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        3910);
-            JOIN3_ARG_TYPES_UJIAN = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4019),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4013),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4007);
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    3910);
+            JOIN3_ARG_TYPES_UJIAN = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4019),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4013),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4007);
             SYM_G_URL_WEB = (SimpleSymbol) new SimpleSymbol("g$URL_Web").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            JOIN3_ARG_TYPES_RAPORT = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4116),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4110),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4104);
-            JOIN3_ARG_TYPES_TUGAS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4213),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4207),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4201);
+            JOIN3_ARG_TYPES_RAPORT = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4116),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4110),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4104);
+            JOIN3_ARG_TYPES_TUGAS = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4213),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4207),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4201);
             TYPE_INSTANT_IN_TIME = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-            FORMAT_DATE_TIME_ARG_TYPES = PairWithPosition.make(TYPE_INSTANT_IN_TIME, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4304),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4298);
+            FORMAT_DATE_TIME_ARG_TYPES = PairWithPosition.make(TYPE_INSTANT_IN_TIME,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4304),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4298);
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             SYM_NOW = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
             SYM_FORMAT_DATE_TIME = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
             SYM_LABEL_TANGGAL = (SimpleSymbol) new SimpleSymbol("Label_Tanggal").readResolve();
-            SPLIT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4401),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4395);
+            SPLIT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4401),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4395);
             SYM_LABEL_NOTIFIKASI = (SimpleSymbol) new SimpleSymbol("Label_Notifikasi").readResolve();
-            EQUAL_ARG_TYPES_CHOICE = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4498),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4492);
+            EQUAL_ARG_TYPES_CHOICE = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4498),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4492);
             SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            EQUAL_ARG_TYPES_MENU_PROFIL = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4595),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4589);
-            EQUAL_ARG_TYPES_MENU_KELUAR = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4692),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4686);
+            EQUAL_ARG_TYPES_MENU_PROFIL = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4595),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4589);
+            EQUAL_ARG_TYPES_MENU_KELUAR = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4692),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4686);
             SYM_ITEM = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-            EQUAL_ARG_TYPES_NOTIFICATION = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4789),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4783);
-            JOIN4_ARG_TYPES_NOTIFICATION = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4898),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4892),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4886),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4880);
+            EQUAL_ARG_TYPES_NOTIFICATION = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4789),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4783);
+            JOIN4_ARG_TYPES_NOTIFICATION = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4898),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4892),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4886),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4880);
             SYM_DASHBOARD = (SimpleSymbol) new SimpleSymbol("Dashboard").readResolve();
             SYM_VERTICAL_MENU = (SimpleSymbol) new SimpleSymbol("Vertical_Menu").readResolve();
             SYM_G_NAMA = (SimpleSymbol) new SimpleSymbol("g$Nama").readResolve();
             TYPE_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SET_SHAPE_ARG_TYPES_ALT = PairWithPosition.make(TYPE_COMPONENT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4995),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4989),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4983),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        4977);
+            SET_SHAPE_ARG_TYPES_ALT = PairWithPosition.make(TYPE_COMPONENT,
+                    PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4995),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4989),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4983),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    4977);
             SYM_BT_EMAIL = (SimpleSymbol) new SimpleSymbol("BT_Email").readResolve();
             COLOR_ORANGE = IntNum.make(-92160);
             SYM_DECORATION1 = (SimpleSymbol) new SimpleSymbol("Decoration1").readResolve();
@@ -1291,55 +1340,66 @@ public class Dashboard extends Form implements Runnable {
             SYM_BT_PASSWORD = (SimpleSymbol) new SimpleSymbol("BT_Password").readResolve();
             SYM_BT_KEMBALI = (SimpleSymbol) new SimpleSymbol("BT_Kembali").readResolve();
             COLOR_RED = IntNum.make(-769226);
-            SET_SHAPE_ARG_TYPES = PairWithPosition.make(TYPE_COMPONENT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5092),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5086),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5080),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5074);
+            SET_SHAPE_ARG_TYPES = PairWithPosition.make(TYPE_COMPONENT,
+                    PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5092),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5086),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5080),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5074);
             SYM_G_URL_NOTIFIKASI = (SimpleSymbol) new SimpleSymbol("g$URL_Notifikasi").readResolve();
-            GET_VALUE_ARG_TYPES_ALT = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5177),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5171);
-            JOIN2_ARG_TYPES_ALT = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5274),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5268);
-            JOIN3_ARG_TYPES_ALT = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5377),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5371),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5365);
+            GET_VALUE_ARG_TYPES_ALT = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5177),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5171);
+            JOIN2_ARG_TYPES_ALT = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5274),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5268);
+            JOIN3_ARG_TYPES_ALT = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5377),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5371),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5365);
             SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             SYM_LABEL_NAMA = (SimpleSymbol) new SimpleSymbol("Label_Nama").readResolve();
             SYM_LABEL_NIS = (SimpleSymbol) new SimpleSymbol("Label_NIS").readResolve();
             SYM_LABEL_KELAS = (SimpleSymbol) new SimpleSymbol("Label_Kelas").readResolve();
             SYM_WEB_NOTIFIKASI = (SimpleSymbol) new SimpleSymbol("Web_notifikasi").readResolve();
-            GET_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5468),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5462);
-            JOIN2_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5565),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5559);
-            JOIN3_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5668),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5662),
-                        "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
-                        5656);
+            GET_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5468),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5462);
+            JOIN2_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5565),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5559);
+            JOIN3_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5668),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5662),
+                    "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/appauthor/SmartEducation3/Dashboard.yail",
+                    5656);
             NUM_3 = IntNum.make(3);
             NUM_24 = IntNum.make(24);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
