@@ -57,4 +57,13 @@ class ELearningTest extends PhoneTest {
         act("Notifier1 AfterChoosing Iya");
         assertEquals("Dashboard", screenName());
     }
+
+    @Test
+    void aHandlerThatFailsIsReportedOnScreenAndTheScreenGoesOn() {
+        start("e_learning");
+        String screen = act("Notifier1 AfterChoosing");
+        assertTrue(screen.contains("[error] Runtime Error: "), screen);
+        assertEquals("e_learning", screenName());
+        assertTrue(act("BT_Kembali TouchDown").contains("[dialog] kembali ke dashboard?"));
+    }
 }
