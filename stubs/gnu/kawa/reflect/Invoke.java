@@ -80,12 +80,6 @@ public class Invoke extends Procedure {
         if (type == int.class) {
             return ((Number) value).intValue();
         }
-        if (type == long.class) {
-            return ((Number) value).longValue();
-        }
-        if (type == double.class) {
-            return ((Number) value).doubleValue();
-        }
         return value;
     }
 }
