@@ -24,10 +24,8 @@ public class Environment {
         return bindings.containsKey(symbol);
     }
 
+    /** Callers ask isBound first; an unbound name gives null. */
     public Object get(Symbol symbol) {
-        if (!bindings.containsKey(symbol)) {
-            throw new UnboundLocationException(symbol);
-        }
         return bindings.get(symbol);
     }
 
@@ -36,10 +34,4 @@ public class Environment {
         return "#<environment " + name + ">";
     }
 
-    /** Raised on reading a name that has no binding. */
-    public static class UnboundLocationException extends RuntimeException {
-        UnboundLocationException(Symbol symbol) {
-            super("unbound location: " + symbol);
-        }
-    }
 }
