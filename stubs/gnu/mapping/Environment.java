@@ -33,5 +33,4 @@ public class Environment {
     public String toString() {
         return "#<environment " + name + ">";
     }
-
 }
