@@ -625,10 +625,10 @@ public class Dashboard$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // This selector only accepts a Dashboard argument, although apply1 passes the value to
-      // processException without a cast.
+      // This selector only accepts a Throwable, the exception that apply1 passes to
+      // processException.
       case 13:  
-        if (!(obj instanceof Dashboard))
+        if (!(obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -827,39 +827,38 @@ public class Dashboard$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // The types checked here are Dashboard, Component, String and String. apply4 casts the same
-      // positions to Component, String, String and Object[], so a call this check accepts can
-      // still throw WrongType when it runs.
+      // The types checked here are Component, String, String and Object[], the same positions
+      // apply4 casts, so a call this check accepts runs without a WrongType.
       case 14:  
-        if (!(obj1 instanceof Dashboard))
+        if (!(obj1 instanceof Component))
           return -786431;
         callContext.value1 = obj1;
         // Each check stops at the first failing argument, so the later value slots may be left
         // with whatever the context held before.
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:  
-        if (!(obj1 instanceof Dashboard))
+        if (!(obj1 instanceof Component))
           return -786431;
         callContext.value1 = obj1;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String))
-          return -786429;
+        // The third argument of selector 15 is the flag that apply4 turns into a boolean, so any
+        // value is stored without a check.
         callContext.value3 = obj3;
-        // The fourth argument of selector 15 is stored without a check. A value that is not an
-        // Object[] is only caught by the cast in apply4.
+        if (!(obj4 instanceof Object[]))
+          return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -63,4 +63,12 @@ class AbsensiSiswaTest extends PhoneTest {
         act("back");
         assertEquals("Dashboard", screenName(), "unhandled, the back key closes the screen and the one before shows");
     }
+
+    @Test
+    void theScreensOwnDispatchProceduresRunTheHandler() throws Throwable {
+        start("Absensi_Siswa");
+        dispatchThroughTheScreensProcedures("BT_Cek", "Click");
+        assertTrue(shown("Vertical_cekAbsensi"));
+        assertFalse(shown("Vertical_Title"));
+    }
 }

@@ -74,4 +74,11 @@ class CetakKartuUjianTest extends PhoneTest {
             assertEquals("", screen.link_download.properties.get("Text"), action);
         }
     }
+
+    @Test
+    void theScreensOwnDispatchProceduresRunTheHandler() throws Throwable {
+        start("Cetak_Kartu_Ujian");
+        dispatchThroughTheScreensProcedures("BT_cek", "Click");
+        assertTrue(shown("Vertical_View"));
+    }
 }

@@ -178,4 +178,11 @@ class DashboardTest extends PhoneTest {
             assertTrue(act("Image_" + page + " Click").contains("[browser opens] https://school.example/" + page.toLowerCase() + ".php?nis=1001"));
         }
     }
+
+    @Test
+    void theScreensOwnDispatchProceduresRunTheHandler() throws Throwable {
+        start("Dashboard");
+        String screen = dispatchThroughTheScreensProcedures("Side_Menu1", "OnMenuItemClick", "Keluar");
+        assertTrue(screen.contains("[dialog] Keluar dari aplikasi? [Iya] [Tidak]"), screen);
+    }
 }

@@ -66,4 +66,11 @@ class ELearningTest extends PhoneTest {
         assertEquals("e_learning", screenName());
         assertTrue(act("BT_Kembali TouchDown").contains("[dialog] kembali ke dashboard?"));
     }
+
+    @Test
+    void theScreensOwnDispatchProceduresRunTheHandler() throws Throwable {
+        start("e_learning");
+        String screen = dispatchThroughTheScreensProcedures("BT_Kembali", "TouchDown");
+        assertTrue(screen.contains("[dialog] kembali ke dashboard? [Iya] [Tidak]"), screen);
+    }
 }

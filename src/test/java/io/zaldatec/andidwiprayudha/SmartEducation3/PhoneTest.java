@@ -3,6 +3,9 @@ package io.zaldatec.andidwiprayudha.SmartEducation3;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import host.SchoolServer;
 import host.ScreenHost;
 import java.io.IOException;
@@ -10,6 +13,7 @@ import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
+import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
@@ -79,5 +83,26 @@ abstract class PhoneTest {
 
     <T extends ComponentBase> T component(String name, Class<T> type) {
         return type.cast(ScreenHost.component(name));
+    }
+
+    /**
+     * Fires an event through the screen's own dispatchEvent and dispatchGenericEvent procedures, and
+     * reports an error through its process-exception procedure, as Scheme code calls them; gives
+     * what the phone then shows.
+     */
+    String dispatchThroughTheScreensProcedures(String componentName, String event, Object... args) throws Throwable {
+        Form form = Form.getActiveForm();
+        Object component = ScreenHost.component(componentName);
+        Assertions.assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").apply4(component, componentName, event, args));
+        Assertions.assertEquals(Values.empty, procedure(form, "dispatchGenericEvent").apply4(component, event, Boolean.TRUE, args));
+        procedure(form, "process$Mnexception").apply1(new YailRuntimeError("gagal", "Runtime Error"));
+        Form.runQueued();
+        String screen = ScreenHost.screen();
+        Assertions.assertTrue(screen.contains("[error] Runtime Error: gagal"), screen);
+        return screen;
+    }
+
+    private static ModuleMethod procedure(Form form, String name) throws ReflectiveOperationException {
+        return (ModuleMethod) form.getClass().getField(name).get(form);
     }
 }
