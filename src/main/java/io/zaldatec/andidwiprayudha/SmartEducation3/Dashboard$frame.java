@@ -812,8 +812,8 @@ public class Dashboard$frame extends ModuleBody
   }
 
   /**
-   * Accepts four-argument calls. For selectors 14 and 15 each argument is checked before it is
-   * stored, and the first failure returns a code naming its position.
+   * Accepts four-argument calls. For selectors 14 and 15 each argument that apply4 casts is checked
+   * before it is stored, and the first failure returns a code naming its position.
    */
   public int match4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4, CallContext callContext)
   { 
