@@ -121,100 +121,100 @@ public class Absensi_Siswa extends Form implements Runnable {
     static final SimpleSymbol sym$Mnadd$Mnto$Mnform$Mnenvironment;
     static final SimpleSymbol sym$Mnandroid$Mnlog$Mnform;
     static final SimpleSymbol sym$Mnget$Mnsimple$Mnname;
-    static final FString clsDecorationB;
-    static final FString clsDecorationA;
-    static final FString clsTinyDbB;
-    static final FString clsTinyDbA;
+    static final FString clsDecoration1;
+    static final FString clsDecoration1Repl;
+    static final FString clsTinyDb1;
+    static final FString clsTinyDb1Repl;
     static final SimpleSymbol symBtKembaliDashboardClick;
     static final SimpleSymbol symText;
     static final PairWithPosition posOpenScreen;
-    static final FString clsButtonF;
-    static final IntNum numNeg1040A;
-    static final IntNum numNeg1007;
-    static final IntNum colorNeg769226A;
-    static final FString clsButtonE;
-    static final FString clsSpaceViewD;
+    static final FString clsBtKembaliDashboard;
+    static final IntNum btKembaliDashboardWidth;
+    static final IntNum btKembaliDashboardHeight;
+    static final IntNum btKembaliDashboardColor;
+    static final FString clsBtKembaliDashboardRepl;
+    static final FString clsSpace1Copy1Copy;
     static final IntNum numPos20;
     static final SimpleSymbol symSpace1Copy1Copy;
-    static final FString clsSpaceViewC;
+    static final FString clsSpace1Copy1CopyRepl;
     static final SimpleSymbol symBtCekClick;
     static final PairWithPosition posBtCekCall;
     static final PairWithPosition listBtCekArgs;
-    static final FString clsButtonD;
-    static final IntNum numNeg1040B;
-    static final IntNum numNeg1006A;
-    static final IntNum colorNeg92160A;
-    static final FString clsButtonC;
-    static final FString clsSpaceViewB;
+    static final FString clsBtCek;
+    static final IntNum btCekWidth;
+    static final IntNum btCekHeight;
+    static final IntNum btCekColor;
+    static final FString clsBtCekRepl;
+    static final FString clsSpace1Copy1;
     static final IntNum numPos15;
     static final SimpleSymbol symSpace1Copy1;
-    static final FString clsSpaceViewA;
+    static final FString clsSpace1Copy1Repl;
     static final SimpleSymbol symBtVerifikasiClick;
     static final PairWithPosition posBtVerifikasiCall;
     static final PairWithPosition listBtVerifikasiArgs;
     static final SimpleSymbol symGoToUrl;
-    static final FString clsButtonB;
-    static final IntNum numNeg1040C;
-    static final IntNum numNeg1006B;
-    static final IntNum colorNeg11751600A;
-    static final FString clsButtonA;
-    static final FString clsSpaceViewE;
+    static final FString clsBtVerifikasi;
+    static final IntNum btVerifikasiWidth;
+    static final IntNum btVerifikasiHeight;
+    static final IntNum btVerifikasiColor;
+    static final FString clsBtVerifikasiRepl;
+    static final FString clsSpace1Copy;
     static final IntNum numPos50;
     static final SimpleSymbol symSpace1Copy;
-    static final FString clsSpaceViewF;
-    static final FString clsLabelA;
-    static final IntNum colorNeg1;
+    static final FString clsSpace1CopyRepl;
+    static final FString clsLabel1;
+    static final IntNum label1TextColor;
     static final SimpleSymbol symTextColor;
     static final IntNum numPos1;
     static final SimpleSymbol symTextAlignment;
     static final SimpleSymbol symFontTypefaceImport;
     static final IntNum numPos25;
     static final SimpleSymbol symLabel1;
-    static final FString clsLabelB;
-    static final FString clsSpaceViewG;
+    static final FString clsLabel1Repl;
+    static final FString clsSpace1;
     static final IntNum numPos30;
     static final SimpleSymbol symSpace1;
-    static final FString clsSpaceViewH;
-    static final FString clsImageA;
+    static final FString clsSpace1Repl;
+    static final FString clsImage1;
     static final SimpleSymbol symPicture;
     static final IntNum numPos150;
     static final SimpleSymbol symImage1;
-    static final FString clsImageB;
-    static final FString clsVerticalArrangementA;
+    static final FString clsImage1Repl;
+    static final FString clsVerticalTitle;
     static final IntNum numPos16777215;
-    static final FString clsVerticalArrangementB;
-    static final FString clsLabelC;
-    static final FString clsLabelD;
+    static final FString clsVerticalTitleRepl;
+    static final FString clsLabelNis;
+    static final FString clsLabelNisRepl;
     static final SimpleSymbol symButton1CopyClick;
-    static final FString clsButtonG;
-    static final IntNum numNeg1006C;
-    static final IntNum colorNeg769226B;
-    static final FString clsButtonH;
-    static final FString clsWebViewerA;
+    static final FString clsButton1Copy;
+    static final IntNum button1CopyHeight;
+    static final IntNum button1CopyColor;
+    static final FString clsButton1CopyRepl;
+    static final FString clsWebViewerCekAbsensi;
     static final SimpleSymbol symWebViewerCekAbsensi;
-    static final FString clsWebViewerB;
-    static final FString clsVerticalArrangementC;
-    static final FString clsVerticalArrangementD;
+    static final FString clsWebViewerCekAbsensiRepl;
+    static final FString clsVerticalCekAbsensi;
+    static final FString clsVerticalCekAbsensiRepl;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symButton1Click;
-    static final FString clsButtonI;
-    static final IntNum numNeg1006D;
+    static final FString clsButton1;
+    static final IntNum button1Height;
     static final IntNum numPos16;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
-    static final IntNum colorNeg769226C;
+    static final IntNum button1Color;
     static final SimpleSymbol symBackgroundColor;
-    static final FString clsButtonJ;
-    static final FString clsWebViewerC;
+    static final FString clsButton1Repl;
+    static final FString clsWebViewerVerifikasi;
     static final SimpleSymbol symWebViewerVerifikasi;
-    static final FString clsWebViewerD;
-    static final FString clsVerticalArrangementE;
+    static final FString clsWebViewerVerifikasiRepl;
+    static final FString clsVerticalVerifikasiAbsen;
     static final SimpleSymbol symWidth;
     static final IntNum numNeg2;
     static final SimpleSymbol symHeight;
     static final IntNum numPos3;
     static final SimpleSymbol symAlignHorizontal;
-    static final FString clsVerticalArrangementF;
+    static final FString clsVerticalVerifikasiAbsenRepl;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symAbsensiSiswaInitialize;
     static final PairWithPosition listGetValueArgs;
@@ -241,30 +241,30 @@ public class Absensi_Siswa extends Form implements Runnable {
     static final SimpleSymbol symNumber;
     static final IntNum numPos2;
     static final SimpleSymbol symAlignVertical;
-    static final PairWithPosition specButton1Copy2;
-    static final PairWithPosition specButton1_2;
-    static final PairWithPosition specBtKembali2;
-    static final PairWithPosition specBtCek2;
-    static final PairWithPosition specBtVerifikasi2;
-    static final PairWithPosition specButton1Copy1;
-    static final IntNum colorNeg834762A;
-    static final IntNum colorNeg834762B;
+    static final PairWithPosition specButton1Copy;
+    static final PairWithPosition specButton1;
+    static final PairWithPosition specBtKembaliDashboard;
+    static final PairWithPosition specBtCek;
+    static final PairWithPosition specBtVerifikasi;
+    static final PairWithPosition specButton1CopyRepl;
+    static final IntNum button1CopyShapeColor2;
+    static final IntNum button1CopyShapeColor1;
     static final SimpleSymbol symButton1Copy;
-    static final PairWithPosition specButton1_1;
-    static final IntNum colorNeg834762C;
-    static final IntNum colorNeg834762D;
+    static final PairWithPosition specButton1Repl;
+    static final IntNum button1ShapeColor2;
+    static final IntNum button1ShapeColor1;
     static final SimpleSymbol symButton1;
-    static final PairWithPosition specBtKembali1;
-    static final IntNum colorNeg834762E;
-    static final IntNum colorNeg834762F;
+    static final PairWithPosition specBtKembaliDashboardRepl;
+    static final IntNum btKembaliDashboardShapeColor2;
+    static final IntNum btKembaliDashboardShapeColor1;
     static final SimpleSymbol symBtKembaliDashboard;
-    static final PairWithPosition specBtCek1;
-    static final IntNum colorNeg92160B;
-    static final IntNum colorNeg92160C;
+    static final PairWithPosition specBtCekRepl;
+    static final IntNum btCekShapeColor2;
+    static final IntNum btCekShapeColor1;
     static final SimpleSymbol symBtCek;
-    static final PairWithPosition specBtVerifikasi1;
-    static final IntNum colorNeg11751600B;
-    static final IntNum colorNeg11751600C;
+    static final PairWithPosition specBtVerifikasiRepl;
+    static final IntNum btVerifikasiShapeColor2;
+    static final IntNum btVerifikasiShapeColor1;
     static final SimpleSymbol symBtVerifikasi;
     static final SimpleSymbol symSetShape;
     static final SimpleSymbol symDecoration1;
@@ -353,12 +353,12 @@ public class Absensi_Siswa extends Form implements Runnable {
             sym$Mnadd$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             sym$Mnandroid$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             sym$Mnget$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            // The A/B pairs of FStrings hold the same class name. One feeds the REPL branch of
-            // run() and the other the queued branch.
-            clsDecorationB = new FString("com.google.appinventor.components.runtime.Decoration");
-            clsDecorationA = new FString("com.google.appinventor.components.runtime.Decoration");
-            clsTinyDbB = new FString("com.google.appinventor.components.runtime.TinyDB");
-            clsTinyDbA = new FString("com.google.appinventor.components.runtime.TinyDB");
+            // Each ...Repl FString and its twin hold the same class name. The ...Repl one feeds the
+            // REPL branch of run() and the other the queued branch.
+            clsDecoration1 = new FString("com.google.appinventor.components.runtime.Decoration");
+            clsDecoration1Repl = new FString("com.google.appinventor.components.runtime.Decoration");
+            clsTinyDb1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            clsTinyDb1Repl = new FString("com.google.appinventor.components.runtime.TinyDB");
             symBtKembaliDashboardClick = (SimpleSymbol) new SimpleSymbol("BT_KembaliDashboard$Click").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Type list for the open-another-screen primitive: one text argument, the screen name.
@@ -366,20 +366,18 @@ public class Absensi_Siswa extends Form implements Runnable {
             posOpenScreen = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     974928);
-            clsButtonF = new FString("com.google.appinventor.components.runtime.Button");
-            numNeg1040A = IntNum.make(-1040);
-            numNeg1007 = IntNum.make(-1007);
+            clsBtKembaliDashboard = new FString("com.google.appinventor.components.runtime.Button");
+            btKembaliDashboardWidth = IntNum.make(-1040);
+            btKembaliDashboardHeight = IntNum.make(-1007);
             // IntNum.make(int[]) reads the array as little-endian words, and the zero high word
             // keeps the result non-negative. The value is therefore 2^32 − 769226 = 4294198070,
             // not −769226. The plain IntNum.make(-834762) constants further down stay negative.
-            int[] kembaliDashboardColor = new int[2];
-            kembaliDashboardColor[0] = -769226;
-            colorNeg769226A = IntNum.make(kembaliDashboardColor);
-            clsButtonE = new FString("com.google.appinventor.components.runtime.Button");
-            clsSpaceViewD = new FString("com.google.appinventor.components.runtime.SpaceView");
+            btKembaliDashboardColor = IntNum.make(new int[]{-769226, 0});
+            clsBtKembaliDashboardRepl = new FString("com.google.appinventor.components.runtime.Button");
+            clsSpace1Copy1Copy = new FString("com.google.appinventor.components.runtime.SpaceView");
             numPos20 = IntNum.make(20);
             symSpace1Copy1Copy = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy").readResolve();
-            clsSpaceViewC = new FString("com.google.appinventor.components.runtime.SpaceView");
+            clsSpace1Copy1CopyRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             symBtCekClick = (SimpleSymbol) new SimpleSymbol("BT_Cek$Click").readResolve();
             posBtCekCall = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
@@ -395,18 +393,16 @@ public class Absensi_Siswa extends Form implements Runnable {
                     868689),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     868683);
-            clsButtonD = new FString("com.google.appinventor.components.runtime.Button");
-            numNeg1040B = IntNum.make(-1040);
-            numNeg1006A = IntNum.make(-1006);
+            clsBtCek = new FString("com.google.appinventor.components.runtime.Button");
+            btCekWidth = IntNum.make(-1040);
+            btCekHeight = IntNum.make(-1006);
             // Same two-word form: 2^32 − 92160 = 4294875136.
-            int[] cekColor = new int[2];
-            cekColor[0] = -92160;
-            colorNeg92160A = IntNum.make(cekColor);
-            clsButtonC = new FString("com.google.appinventor.components.runtime.Button");
-            clsSpaceViewB = new FString("com.google.appinventor.components.runtime.SpaceView");
+            btCekColor = IntNum.make(new int[]{-92160, 0});
+            clsBtCekRepl = new FString("com.google.appinventor.components.runtime.Button");
+            clsSpace1Copy1 = new FString("com.google.appinventor.components.runtime.SpaceView");
             numPos15 = IntNum.make(15);
             symSpace1Copy1 = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
-            clsSpaceViewA = new FString("com.google.appinventor.components.runtime.SpaceView");
+            clsSpace1Copy1Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
             symBtVerifikasiClick = (SimpleSymbol) new SimpleSymbol("BT_Verifikasi$Click").readResolve();
             posBtVerifikasiCall = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
@@ -422,80 +418,72 @@ public class Absensi_Siswa extends Form implements Runnable {
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     762191);
             symGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            clsButtonB = new FString("com.google.appinventor.components.runtime.Button");
-            numNeg1040C = IntNum.make(-1040);
-            numNeg1006B = IntNum.make(-1006);
+            clsBtVerifikasi = new FString("com.google.appinventor.components.runtime.Button");
+            btVerifikasiWidth = IntNum.make(-1040);
+            btVerifikasiHeight = IntNum.make(-1006);
             // Same two-word form: 2^32 − 11751600 = 4283215696.
-            int[] verifikasiColor = new int[2];
-            verifikasiColor[0] = -11751600;
-            colorNeg11751600A = IntNum.make(verifikasiColor);
-            clsButtonA = new FString("com.google.appinventor.components.runtime.Button");
-            clsSpaceViewE = new FString("com.google.appinventor.components.runtime.SpaceView");
+            btVerifikasiColor = IntNum.make(new int[]{-11751600, 0});
+            clsBtVerifikasiRepl = new FString("com.google.appinventor.components.runtime.Button");
+            clsSpace1Copy = new FString("com.google.appinventor.components.runtime.SpaceView");
             numPos50 = IntNum.make(50);
             symSpace1Copy = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
-            clsSpaceViewF = new FString("com.google.appinventor.components.runtime.SpaceView");
-            clsLabelA = new FString("com.google.appinventor.components.runtime.Label");
+            clsSpace1CopyRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            clsLabel1 = new FString("com.google.appinventor.components.runtime.Label");
             // Same two-word form: 2^32 − 1 = 4294967295.
-            int[] label1TextColor = new int[2];
-            label1TextColor[0] = -1;
-            colorNeg1 = IntNum.make(label1TextColor);
+            label1TextColor = IntNum.make(new int[]{-1, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             numPos1 = IntNum.make(1);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             numPos25 = IntNum.make(25);
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            clsLabelB = new FString("com.google.appinventor.components.runtime.Label");
-            clsSpaceViewG = new FString("com.google.appinventor.components.runtime.SpaceView");
+            clsLabel1Repl = new FString("com.google.appinventor.components.runtime.Label");
+            clsSpace1 = new FString("com.google.appinventor.components.runtime.SpaceView");
             numPos30 = IntNum.make(30);
             symSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            clsSpaceViewH = new FString("com.google.appinventor.components.runtime.SpaceView");
-            clsImageA = new FString("com.google.appinventor.components.runtime.Image");
+            clsSpace1Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            clsImage1 = new FString("com.google.appinventor.components.runtime.Image");
             symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             numPos150 = IntNum.make(150);
             symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            clsImageB = new FString("com.google.appinventor.components.runtime.Image");
-            clsVerticalArrangementA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            clsImage1Repl = new FString("com.google.appinventor.components.runtime.Image");
+            clsVerticalTitle = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             numPos16777215 = IntNum.make(16777215);
-            clsVerticalArrangementB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            clsLabelC = new FString("com.google.appinventor.components.runtime.Label");
-            clsLabelD = new FString("com.google.appinventor.components.runtime.Label");
+            clsVerticalTitleRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            clsLabelNis = new FString("com.google.appinventor.components.runtime.Label");
+            clsLabelNisRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton1CopyClick = (SimpleSymbol) new SimpleSymbol("Button1_copy$Click").readResolve();
-            clsButtonG = new FString("com.google.appinventor.components.runtime.Button");
-            numNeg1006C = IntNum.make(-1006);
-            // Same two-word form as kembaliDashboardColor, giving 4294198070.
-            int[] button1CopyColor = new int[2];
-            button1CopyColor[0] = -769226;
-            colorNeg769226B = IntNum.make(button1CopyColor);
-            clsButtonH = new FString("com.google.appinventor.components.runtime.Button");
-            clsWebViewerA = new FString("com.google.appinventor.components.runtime.WebViewer");
+            clsButton1Copy = new FString("com.google.appinventor.components.runtime.Button");
+            button1CopyHeight = IntNum.make(-1006);
+            // Same two-word form as btKembaliDashboardColor, giving 4294198070.
+            button1CopyColor = IntNum.make(new int[]{-769226, 0});
+            clsButton1CopyRepl = new FString("com.google.appinventor.components.runtime.Button");
+            clsWebViewerCekAbsensi = new FString("com.google.appinventor.components.runtime.WebViewer");
             symWebViewerCekAbsensi = (SimpleSymbol) new SimpleSymbol("Web_Viewer_cekAbsensi").readResolve();
-            clsWebViewerB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            clsVerticalArrangementC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            clsVerticalArrangementD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            clsWebViewerCekAbsensiRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+            clsVerticalCekAbsensi = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            clsVerticalCekAbsensiRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            clsButtonI = new FString("com.google.appinventor.components.runtime.Button");
-            numNeg1006D = IntNum.make(-1006);
+            clsButton1 = new FString("com.google.appinventor.components.runtime.Button");
+            button1Height = IntNum.make(-1006);
             numPos16 = IntNum.make(16);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            // Same two-word form as kembaliDashboardColor, giving 4294198070.
-            int[] button1Color = new int[2];
-            button1Color[0] = -769226;
-            colorNeg769226C = IntNum.make(button1Color);
+            // Same two-word form as btKembaliDashboardColor, giving 4294198070.
+            button1Color = IntNum.make(new int[]{-769226, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            clsButtonJ = new FString("com.google.appinventor.components.runtime.Button");
-            clsWebViewerC = new FString("com.google.appinventor.components.runtime.WebViewer");
+            clsButton1Repl = new FString("com.google.appinventor.components.runtime.Button");
+            clsWebViewerVerifikasi = new FString("com.google.appinventor.components.runtime.WebViewer");
             symWebViewerVerifikasi = (SimpleSymbol) new SimpleSymbol("Web_Viewer_verivikasi").readResolve();
-            clsWebViewerD = new FString("com.google.appinventor.components.runtime.WebViewer");
-            clsVerticalArrangementE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            clsWebViewerVerifikasiRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+            clsVerticalVerifikasiAbsen = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             numNeg2 = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             numPos3 = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            clsVerticalArrangementF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            clsVerticalVerifikasiAbsenRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symAbsensiSiswaInitialize = (SimpleSymbol) new SimpleSymbol("Absensi_Siswa$Initialize").readResolve();
             // Argument types for TinyDB GetValue: a text tag and a default value of any type.
@@ -529,9 +517,8 @@ public class Absensi_Siswa extends Form implements Runnable {
             numPos2 = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             // Each spec gives the SetShape argument types (component, number, number, boolean).
-            // The ...1 specs go with the REPL procedure and the ...2 specs with the other, at
-            // matching positions.
-            specButton1Copy2 = PairWithPosition.make(symComponent,
+            // The ...Repl specs go with the REPL procedure and the others with the non-REPL one.
+            specButton1Copy = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -543,7 +530,7 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41724),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41713);
-            specButton1_2 = PairWithPosition.make(symComponent,
+            specButton1 = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -555,7 +542,7 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41571),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41560);
-            specBtKembali2 = PairWithPosition.make(symComponent,
+            specBtKembaliDashboard = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -567,7 +554,7 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41423),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41412);
-            specBtCek2 = PairWithPosition.make(symComponent,
+            specBtCek = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -579,7 +566,7 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41263),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41252);
-            specBtVerifikasi2 = PairWithPosition.make(symComponent,
+            specBtVerifikasi = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -591,7 +578,7 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41118),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41107);
-            specButton1Copy1 = PairWithPosition.make(symComponent,
+            specButton1CopyRepl = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -603,10 +590,10 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41724),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41713);
-            colorNeg834762A = IntNum.make(-834762);
-            colorNeg834762B = IntNum.make(-834762);
+            button1CopyShapeColor2 = IntNum.make(-834762);
+            button1CopyShapeColor1 = IntNum.make(-834762);
             symButton1Copy = (SimpleSymbol) new SimpleSymbol("Button1_copy").readResolve();
-            specButton1_1 = PairWithPosition.make(symComponent,
+            specButton1Repl = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -618,10 +605,10 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41571),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41560);
-            colorNeg834762C = IntNum.make(-834762);
-            colorNeg834762D = IntNum.make(-834762);
+            button1ShapeColor2 = IntNum.make(-834762);
+            button1ShapeColor1 = IntNum.make(-834762);
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            specBtKembali1 = PairWithPosition.make(symComponent,
+            specBtKembaliDashboardRepl = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -633,10 +620,10 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41423),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41412);
-            colorNeg834762E = IntNum.make(-834762);
-            colorNeg834762F = IntNum.make(-834762);
+            btKembaliDashboardShapeColor2 = IntNum.make(-834762);
+            btKembaliDashboardShapeColor1 = IntNum.make(-834762);
             symBtKembaliDashboard = (SimpleSymbol) new SimpleSymbol("BT_KembaliDashboard").readResolve();
-            specBtCek1 = PairWithPosition.make(symComponent,
+            specBtCekRepl = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -648,10 +635,10 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41263),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41252);
-            colorNeg92160B = IntNum.make(-92160);
-            colorNeg92160C = IntNum.make(-92160);
+            btCekShapeColor2 = IntNum.make(-92160);
+            btCekShapeColor1 = IntNum.make(-92160);
             symBtCek = (SimpleSymbol) new SimpleSymbol("BT_Cek").readResolve();
-            specBtVerifikasi1 = PairWithPosition.make(symComponent,
+            specBtVerifikasiRepl = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symBoolean, LList.Empty,
@@ -663,8 +650,8 @@ public class Absensi_Siswa extends Form implements Runnable {
                     41118),
                     "/tmp/1770748248132_7132926563839518720-0/youngandroidproject/../src/io/zaldatec/developer/SmartEducation3/Absensi_Siswa.yail",
                     41107);
-            colorNeg11751600B = IntNum.make(-11751600);
-            colorNeg11751600C = IntNum.make(-11751600);
+            btVerifikasiShapeColor2 = IntNum.make(-11751600);
+            btVerifikasiShapeColor1 = IntNum.make(-11751600);
             symBtVerifikasi = (SimpleSymbol) new SimpleSymbol("BT_Verifikasi").readResolve();
             symSetShape = (SimpleSymbol) new SimpleSymbol("SetShape").readResolve();
             symDecoration1 = (SimpleSymbol) new SimpleSymbol("Decoration1").readResolve();
@@ -766,23 +753,23 @@ public class Absensi_Siswa extends Form implements Runnable {
         // components in this order and looks each container up by name.
         Vertical_VrifikasiAbsen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clsVerticalArrangementF, symVerticalVerifikasiAbsen, verticalVrifikasiAbsenReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clsVerticalVerifikasiAbsenRepl, symVerticalVerifikasiAbsen, verticalVrifikasiAbsenReplInit), $result);
         } else {
-            addToComponents(formName, clsVerticalArrangementE, symVerticalVerifikasiAbsen, verticalVrifikasiAbsenInit);
+            addToComponents(formName, clsVerticalVerifikasiAbsen, symVerticalVerifikasiAbsen, verticalVrifikasiAbsenInit);
         }
         Web_Viewer_verivikasi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk: no properties are set on creation, and
             // $define's init pass skips this entry.
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalVerifikasiAbsen, clsWebViewerD, symWebViewerVerifikasi, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalVerifikasiAbsen, clsWebViewerVerifikasiRepl, symWebViewerVerifikasi, Boolean.FALSE), $result);
         } else {
-            addToComponents(symVerticalVerifikasiAbsen, clsWebViewerC, symWebViewerVerifikasi, Boolean.FALSE);
+            addToComponents(symVerticalVerifikasiAbsen, clsWebViewerVerifikasi, symWebViewerVerifikasi, Boolean.FALSE);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalVerifikasiAbsen, clsButtonJ, symButton1, button1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalVerifikasiAbsen, clsButton1Repl, symButton1, button1ReplInit), $result);
         } else {
-            addToComponents(symVerticalVerifikasiAbsen, clsButtonI, symButton1, button1Init);
+            addToComponents(symVerticalVerifikasiAbsen, clsButton1, symButton1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each Click handler is bound under "<component>$Click" before its event is registered
@@ -799,21 +786,21 @@ public class Absensi_Siswa extends Form implements Runnable {
         }
         Vertical_cekAbsensi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clsVerticalArrangementD, symVerticalCekAbsensi, verticalCekAbsensiReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clsVerticalCekAbsensiRepl, symVerticalCekAbsensi, verticalCekAbsensiReplInit), $result);
         } else {
-            addToComponents(formName, clsVerticalArrangementC, symVerticalCekAbsensi, verticalCekAbsensiInit);
+            addToComponents(formName, clsVerticalCekAbsensi, symVerticalCekAbsensi, verticalCekAbsensiInit);
         }
         Web_Viewer_cekAbsensi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalCekAbsensi, clsWebViewerB, symWebViewerCekAbsensi, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalCekAbsensi, clsWebViewerCekAbsensiRepl, symWebViewerCekAbsensi, Boolean.FALSE), $result);
         } else {
-            addToComponents(symVerticalCekAbsensi, clsWebViewerA, symWebViewerCekAbsensi, Boolean.FALSE);
+            addToComponents(symVerticalCekAbsensi, clsWebViewerCekAbsensi, symWebViewerCekAbsensi, Boolean.FALSE);
         }
         Button1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalCekAbsensi, clsButtonH, symButton1Copy, button1CopyReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalCekAbsensi, clsButton1CopyRepl, symButton1Copy, button1CopyReplInit), $result);
         } else {
-            addToComponents(symVerticalCekAbsensi, clsButtonG, symButton1Copy, button1CopyInit);
+            addToComponents(symVerticalCekAbsensi, clsButton1Copy, symButton1Copy, button1CopyInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton1CopyClick, Button1_copy$Click);
@@ -828,45 +815,45 @@ public class Absensi_Siswa extends Form implements Runnable {
         }
         Label_NIS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clsLabelD, symLabelNis, labelNisReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clsLabelNisRepl, symLabelNis, labelNisReplInit), $result);
         } else {
-            addToComponents(formName, clsLabelC, symLabelNis, labelNisInit);
+            addToComponents(formName, clsLabelNis, symLabelNis, labelNisInit);
         }
         Vertical_Title = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clsVerticalArrangementB, symVerticalTitle, verticalTitleReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clsVerticalTitleRepl, symVerticalTitle, verticalTitleReplInit), $result);
         } else {
-            addToComponents(formName, clsVerticalArrangementA, symVerticalTitle, verticalTitleInit);
+            addToComponents(formName, clsVerticalTitle, symVerticalTitle, verticalTitleInit);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsImageB, symImage1, image1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsImage1Repl, symImage1, image1ReplInit), $result);
         } else {
-            addToComponents(symVerticalTitle, clsImageA, symImage1, image1Init);
+            addToComponents(symVerticalTitle, clsImage1, symImage1, image1Init);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsSpaceViewH, symSpace1, space1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsSpace1Repl, symSpace1, space1ReplInit), $result);
         } else {
-            addToComponents(symVerticalTitle, clsSpaceViewG, symSpace1, space1Init);
+            addToComponents(symVerticalTitle, clsSpace1, symSpace1, space1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsLabelB, symLabel1, label1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsLabel1Repl, symLabel1, label1ReplInit), $result);
         } else {
-            addToComponents(symVerticalTitle, clsLabelA, symLabel1, label1Init);
+            addToComponents(symVerticalTitle, clsLabel1, symLabel1, label1Init);
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsSpaceViewF, symSpace1Copy, space1CopyReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsSpace1CopyRepl, symSpace1Copy, space1CopyReplInit), $result);
         } else {
-            addToComponents(symVerticalTitle, clsSpaceViewE, symSpace1Copy, space1CopyInit);
+            addToComponents(symVerticalTitle, clsSpace1Copy, symSpace1Copy, space1CopyInit);
         }
         BT_Verifikasi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsButtonA, symBtVerifikasi, btVerifikasiReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsBtVerifikasiRepl, symBtVerifikasi, btVerifikasiReplInit), $result);
         } else {
-            addToComponents(symVerticalTitle, clsButtonB, symBtVerifikasi, btVerifikasiInit);
+            addToComponents(symVerticalTitle, clsBtVerifikasi, symBtVerifikasi, btVerifikasiInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtVerifikasiClick, BT_Verifikasi$Click);
@@ -881,15 +868,15 @@ public class Absensi_Siswa extends Form implements Runnable {
         }
         Space1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsSpaceViewA, symSpace1Copy1, space1Copy1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsSpace1Copy1Repl, symSpace1Copy1, space1Copy1ReplInit), $result);
         } else {
-            addToComponents(symVerticalTitle, clsSpaceViewB, symSpace1Copy1, space1Copy1Init);
+            addToComponents(symVerticalTitle, clsSpace1Copy1, symSpace1Copy1, space1Copy1Init);
         }
         BT_Cek = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsButtonC, symBtCek, btCekReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsBtCekRepl, symBtCek, btCekReplInit), $result);
         } else {
-            addToComponents(symVerticalTitle, clsButtonD, symBtCek, btCekInit);
+            addToComponents(symVerticalTitle, clsBtCek, symBtCek, btCekInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtCekClick, BT_Cek$Click);
@@ -904,15 +891,15 @@ public class Absensi_Siswa extends Form implements Runnable {
         }
         Space1_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsSpaceViewC, symSpace1Copy1Copy, space1Copy1CopyReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsSpace1Copy1CopyRepl, symSpace1Copy1Copy, space1Copy1CopyReplInit), $result);
         } else {
-            addToComponents(symVerticalTitle, clsSpaceViewD, symSpace1Copy1Copy, space1Copy1CopyInit);
+            addToComponents(symVerticalTitle, clsSpace1Copy1Copy, symSpace1Copy1Copy, space1Copy1CopyInit);
         }
         BT_KembaliDashboard = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsButtonE, symBtKembaliDashboard, btKembaliDashboardReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalTitle, clsBtKembaliDashboardRepl, symBtKembaliDashboard, btKembaliDashboardReplInit), $result);
         } else {
-            addToComponents(symVerticalTitle, clsButtonF, symBtKembaliDashboard, btKembaliDashboardInit);
+            addToComponents(symVerticalTitle, clsBtKembaliDashboard, symBtKembaliDashboard, btKembaliDashboardInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtKembaliDashboardClick, BT_KembaliDashboard$Click);
@@ -928,16 +915,16 @@ public class Absensi_Siswa extends Form implements Runnable {
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Tiny_DB1 supplies the NIS read in Absensi_Siswa$Initialize.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clsTinyDbA, symTinyDb1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clsTinyDb1Repl, symTinyDb1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, clsTinyDbB, symTinyDb1, Boolean.FALSE);
+            addToComponents(formName, clsTinyDb1, symTinyDb1, Boolean.FALSE);
         }
         Decoration1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Decoration1 is the component on which SetShape is called for the five buttons.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clsDecorationA, symDecoration1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clsDecoration1Repl, symDecoration1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, clsDecorationB, symDecoration1, Boolean.FALSE);
+            addToComponents(formName, clsDecoration1, symDecoration1, Boolean.FALSE);
         }
         // initRuntime comes last, after every declaration is queued or applied.
         runtime.initRuntime();
@@ -964,15 +951,15 @@ public class Absensi_Siswa extends Form implements Runnable {
      */
     static Object setDecorationShapesRepl() throws Throwable {
         runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtVerifikasi), colorNeg11751600C, colorNeg11751600B, Boolean.TRUE), specBtVerifikasi1);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtVerifikasi), btVerifikasiShapeColor1, btVerifikasiShapeColor2, Boolean.TRUE), specBtVerifikasiRepl);
         runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtCek), colorNeg92160C, colorNeg92160B, Boolean.TRUE), specBtCek1);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtCek), btCekShapeColor1, btCekShapeColor2, Boolean.TRUE), specBtCekRepl);
         runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtKembaliDashboard), colorNeg834762F, colorNeg834762E, Boolean.TRUE), specBtKembali1);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtKembaliDashboard), btKembaliDashboardShapeColor1, btKembaliDashboardShapeColor2, Boolean.TRUE), specBtKembaliDashboardRepl);
         runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symButton1), colorNeg834762D, colorNeg834762C, Boolean.TRUE), specButton1_1);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symButton1), button1ShapeColor1, button1ShapeColor2, Boolean.TRUE), specButton1Repl);
         return runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symButton1Copy), colorNeg834762B, colorNeg834762A, Boolean.TRUE), specButton1Copy1);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symButton1Copy), button1CopyShapeColor1, button1CopyShapeColor2, Boolean.TRUE), specButton1CopyRepl);
     }
 
     /**
@@ -989,15 +976,15 @@ public class Absensi_Siswa extends Form implements Runnable {
      */
     static Object setDecorationShapes() throws Throwable {
         runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtVerifikasi), colorNeg11751600C, colorNeg11751600B, Boolean.TRUE), specBtVerifikasi2);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtVerifikasi), btVerifikasiShapeColor1, btVerifikasiShapeColor2, Boolean.TRUE), specBtVerifikasi);
         runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtCek), colorNeg92160C, colorNeg92160B, Boolean.TRUE), specBtCek2);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtCek), btCekShapeColor1, btCekShapeColor2, Boolean.TRUE), specBtCek);
         runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtKembaliDashboard), colorNeg834762F, colorNeg834762E, Boolean.TRUE), specBtKembali2);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symBtKembaliDashboard), btKembaliDashboardShapeColor1, btKembaliDashboardShapeColor2, Boolean.TRUE), specBtKembaliDashboard);
         runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symButton1), colorNeg834762D, colorNeg834762C, Boolean.TRUE), specButton1_2);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symButton1), button1ShapeColor1, button1ShapeColor2, Boolean.TRUE), specButton1);
         return runtime.callComponentMethod(symDecoration1, symSetShape,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symButton1Copy), colorNeg834762B, colorNeg834762A, Boolean.TRUE), specButton1Copy2);
+                LList.list4(runtime.lookupInCurrentFormEnvironment(symButton1Copy), button1CopyShapeColor1, button1CopyShapeColor2, Boolean.TRUE), specButton1Copy);
     }
 
     /**
@@ -1061,19 +1048,19 @@ public class Absensi_Siswa extends Form implements Runnable {
      * REPL counterpart of initButton1; keep both identical.
      */
     static Object initButton1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorNeg769226C, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1Color, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numNeg1006D, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextProp, "Kembali", symText);
         return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numNeg2, symNumber);
     }
 
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorNeg769226C, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1Color, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numNeg1006D, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextProp, "Kembali", symText);
         return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numNeg2, symNumber);
     }
@@ -1110,19 +1097,19 @@ public class Absensi_Siswa extends Form implements Runnable {
      * REPL counterpart of initButton1Copy; keep both identical.
      */
     static Object initButton1CopyRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1Copy, symBackgroundColor, colorNeg769226B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1Copy, symBackgroundColor, button1CopyColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1Copy, symHeight, numNeg1006C, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1Copy, symHeight, button1CopyHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symTextProp, "Kembali", symText);
         return runtime.setAndCoerceProperty$Ex(symButton1Copy, symWidth, numNeg2, symNumber);
     }
 
     static Object initButton1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1Copy, symBackgroundColor, colorNeg769226B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1Copy, symBackgroundColor, button1CopyColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1Copy, symHeight, numNeg1006C, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1Copy, symHeight, button1CopyHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symTextProp, "Kembali", symText);
         return runtime.setAndCoerceProperty$Ex(symButton1Copy, symWidth, numNeg2, symNumber);
     }
@@ -1195,7 +1182,7 @@ public class Absensi_Siswa extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Peach_Cake.otf", symText);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "ABSENSI ONLINE SISWA", symText);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numPos1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorNeg1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numNeg2, symNumber);
     }
 
@@ -1205,7 +1192,7 @@ public class Absensi_Siswa extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Peach_Cake.otf", symText);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "ABSENSI ONLINE SISWA", symText);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numPos1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorNeg1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numNeg2, symNumber);
     }
 
@@ -1218,21 +1205,21 @@ public class Absensi_Siswa extends Form implements Runnable {
     }
 
     static Object initBtVerifikasiRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symBackgroundColor, colorNeg11751600A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symBackgroundColor, btVerifikasiColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symHeight, numNeg1006B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symHeight, btVerifikasiHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symTextProp, "VERIFIKASI ABSEN", symText);
-        return runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symWidth, numNeg1040C, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symWidth, btVerifikasiWidth, symNumber);
     }
 
     static Object initBtVerifikasi() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symBackgroundColor, colorNeg11751600A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symBackgroundColor, btVerifikasiColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symHeight, numNeg1006B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symHeight, btVerifikasiHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symTextProp, "VERIFIKASI ABSEN", symText);
-        return runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symWidth, numNeg1040C, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBtVerifikasi, symWidth, btVerifikasiWidth, symNumber);
     }
 
     public Object BT_Verifikasi$Click() throws Throwable {
@@ -1254,21 +1241,21 @@ public class Absensi_Siswa extends Form implements Runnable {
     }
 
     static Object initBtCekRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBtCek, symBackgroundColor, colorNeg92160A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtCek, symBackgroundColor, btCekColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtCek, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBtCek, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBtCek, symHeight, numNeg1006A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtCek, symHeight, btCekHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtCek, symTextProp, "CEK ABSENSI", symText);
-        return runtime.setAndCoerceProperty$Ex(symBtCek, symWidth, numNeg1040B, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBtCek, symWidth, btCekWidth, symNumber);
     }
 
     static Object initBtCek() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBtCek, symBackgroundColor, colorNeg92160A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtCek, symBackgroundColor, btCekColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtCek, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBtCek, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBtCek, symHeight, numNeg1006A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtCek, symHeight, btCekHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtCek, symTextProp, "CEK ABSENSI", symText);
-        return runtime.setAndCoerceProperty$Ex(symBtCek, symWidth, numNeg1040B, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBtCek, symWidth, btCekWidth, symNumber);
     }
 
     public Object BT_Cek$Click() throws Throwable {
@@ -1290,21 +1277,21 @@ public class Absensi_Siswa extends Form implements Runnable {
     }
 
     static Object initBtKembaliDashboardRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symBackgroundColor, colorNeg769226A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symBackgroundColor, btKembaliDashboardColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symHeight, numNeg1007, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symHeight, btKembaliDashboardHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symTextProp, "KEMBALI DASHBOARD", symText);
-        return runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symWidth, numNeg1040A, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symWidth, btKembaliDashboardWidth, symNumber);
     }
 
     static Object initBtKembaliDashboard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symBackgroundColor, colorNeg769226A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symBackgroundColor, btKembaliDashboardColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symFontSize, numPos16, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symHeight, numNeg1007, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symHeight, btKembaliDashboardHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symTextProp, "KEMBALI DASHBOARD", symText);
-        return runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symWidth, numNeg1040A, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBtKembaliDashboard, symWidth, btKembaliDashboardWidth, symNumber);
     }
 
     /**
