@@ -1734,10 +1734,9 @@ public class Absensi_Siswa extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(currentFrame, 14, sym$Mndispatch$MnEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(currentFrame, 15, sym$Mndispatch$MnGeneric$Mnevent, 16388);
         lookup$Mnhandler = new ModuleMethod(currentFrame, 16, sym$Mnlookup$Mnhandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(currentFrame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(currentFrame, 17, null, 0);
         // The location only labels this procedure in diagnostics.
-        moduleMethod.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
-        nullValueThunk = moduleMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
         $define = new ModuleMethod(currentFrame, 18, "$define", 0);
         urlBase1Thunk = new ModuleMethod(currentFrame, 19, null, 0);
         urlBase2Thunk = new ModuleMethod(currentFrame, 20, null, 0);

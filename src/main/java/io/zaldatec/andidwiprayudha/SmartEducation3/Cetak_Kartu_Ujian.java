@@ -1118,16 +1118,12 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      * after "nis=". The call returns the result of the last setter.
      */
     static Object loadStudentFields() throws Throwable {
-        SimpleSymbol simpleSymbol = NIS_SYMBOL;
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TINY_DB1_SYMBOL;
-        SimpleSymbol simpleSymbol4 = GET_VALUE_SYMBOL;
         // The type list is (text any), so the tag is coerced to text and the "" default is passed
         // as is.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("NIS", ""), LOC_NIS_GET), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, simpleSymbol2, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("Nama", ""), LOC_NAMA_GET), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(KELAS_SYMBOL, simpleSymbol2, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("Kelas", ""), LOC_KELAS_GET), TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, simpleSymbol2, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("Foto", ""), LOC_FOTO_GET), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("NIS", ""), LOC_NIS_GET), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Nama", ""), LOC_NAMA_GET), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(KELAS_SYMBOL, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Kelas", ""), LOC_KELAS_GET), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Foto", ""), LOC_FOTO_GET), TEXT_TYPE);
     }
 
     static Procedure startValueLoaderProcedure() {
@@ -1139,14 +1135,10 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      * changed together.
      */
     static Object loadStudentFieldsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = NIS_SYMBOL;
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
-        SimpleSymbol simpleSymbol3 = TINY_DB1_SYMBOL;
-        SimpleSymbol simpleSymbol4 = GET_VALUE_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("NIS", ""), LOC_NIS_GET_2), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, simpleSymbol2, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("Nama", ""), LOC_NAMA_GET_2), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(KELAS_SYMBOL, simpleSymbol2, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("Kelas", ""), LOC_KELAS_GET_2), TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, simpleSymbol2, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("Foto", ""), LOC_FOTO_GET_2), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("NIS", ""), LOC_NIS_GET_2), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Nama", ""), LOC_NAMA_GET_2), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(KELAS_SYMBOL, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Kelas", ""), LOC_KELAS_GET_2), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Foto", ""), LOC_FOTO_GET_2), TEXT_TYPE);
     }
 
     /**
@@ -1181,21 +1173,20 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      * view differ from the built screen.
      */
     static Object formPropertiesInit() throws Throwable {
-        SimpleSymbol simpleSymbol = FORM_NAME_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME_SYMBOL, "SmartEducation", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_IMAGE_SYMBOL, "bacground_menu_vertical.jpg", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, MIN_SDK_SYMBOL, TWENTY_FOUR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ONESIGNAL_APP_ID_SYMBOL, "YOUR_ONESIGNAL_APP_ID", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, OPEN_SCREEN_ANIMATION_SYMBOL, "slidehorizontal", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, RECEIVE_SHARED_TEXT_SYMBOL, "none", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SHOW_NAV_BAR_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE_SYMBOL, "Cetak_Kartu_Ujian", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "SmartEducation", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "bacground_menu_vertical.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, MIN_SDK_SYMBOL, TWENTY_FOUR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ONESIGNAL_APP_ID_SYMBOL, "YOUR_ONESIGNAL_APP_ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, OPEN_SCREEN_ANIMATION_SYMBOL, "slidehorizontal", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT_SYMBOL, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_NAV_BAR_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Cetak_Kartu_Ujian", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1227,17 +1218,15 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      * must go to both.
      */
     static Object verticalViewLayout() throws Throwable {
-        SimpleSymbol simpleSymbol = VERTICAL_VIEW_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, VERTICAL_VIEW_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_VIEW_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_VIEW_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_VIEW_SYMBOL, WIDTH_SYMBOL, VERTICAL_VIEW_WIDTH, NUMBER_TYPE);
     }
 
     static Object verticalViewLayoutRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = VERTICAL_VIEW_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, VERTICAL_VIEW_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_VIEW_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_VIEW_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_VIEW_SYMBOL, WIDTH_SYMBOL, VERTICAL_VIEW_WIDTH, NUMBER_TYPE);
     }
 
     static Object space3Height() throws Throwable {
@@ -1249,21 +1238,19 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
     }
 
     static Object label2Props() throws Throwable {
-        SimpleSymbol simpleSymbol = LABEL2_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Detail Kartu Ujian", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY, "Detail Kartu Ujian", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object label2PropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = LABEL2_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Detail Kartu Ujian", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY, "Detail Kartu Ujian", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object space3CopyHeight() throws Throwable {
@@ -1275,15 +1262,13 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
     }
 
     static Object horizontalArrangementLayout() throws Throwable {
-        SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT1_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangementLayoutRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT1_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object space1Copy2Width() throws Throwable {
@@ -1295,19 +1280,17 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
     }
 
     static Object btDownloadProps() throws Throwable {
-        SimpleSymbol simpleSymbol = BT_DOWNLOAD_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYMBOL, BT_DOWNLOAD_BG, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Download", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, BT_DOWNLOAD_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_DOWNLOAD_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_DOWNLOAD_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_DOWNLOAD_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_DOWNLOAD_SYMBOL, TEXT_PROPERTY, "Download", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BT_DOWNLOAD_SYMBOL, WIDTH_SYMBOL, BT_DOWNLOAD_WIDTH, NUMBER_TYPE);
     }
 
     static Object btDownloadPropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = BT_DOWNLOAD_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYMBOL, BT_DOWNLOAD_BG, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Download", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, BT_DOWNLOAD_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_DOWNLOAD_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_DOWNLOAD_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_DOWNLOAD_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_DOWNLOAD_SYMBOL, TEXT_PROPERTY, "Download", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BT_DOWNLOAD_SYMBOL, WIDTH_SYMBOL, BT_DOWNLOAD_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -1335,19 +1318,17 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
     }
 
     static Object btBatalProps() throws Throwable {
-        SimpleSymbol simpleSymbol = BT_BATAL_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYMBOL, BT_BATAL_BG, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Kembali", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, BT_BATAL_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_BATAL_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_BATAL_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_BATAL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_BATAL_SYMBOL, TEXT_PROPERTY, "Kembali", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BT_BATAL_SYMBOL, WIDTH_SYMBOL, BT_BATAL_WIDTH, NUMBER_TYPE);
     }
 
     static Object btBatalPropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = BT_BATAL_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYMBOL, BT_BATAL_BG, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Kembali", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, BT_BATAL_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_BATAL_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_BATAL_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_BATAL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_BATAL_SYMBOL, TEXT_PROPERTY, "Kembali", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BT_BATAL_SYMBOL, WIDTH_SYMBOL, BT_BATAL_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -1376,37 +1357,33 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
     }
 
     static Object verticalTitleLayout() throws Throwable {
-        SimpleSymbol simpleSymbol = VERTICAL_TITLE_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, VERTICAL_TITLE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_TITLE_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_TITLE_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_TITLE_SYMBOL, WIDTH_SYMBOL, VERTICAL_TITLE_WIDTH, NUMBER_TYPE);
     }
 
     static Object verticalTitleLayoutRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = VERTICAL_TITLE_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, VERTICAL_TITLE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_TITLE_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_TITLE_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_TITLE_SYMBOL, WIDTH_SYMBOL, VERTICAL_TITLE_WIDTH, NUMBER_TYPE);
     }
 
     static Object label1Props() throws Throwable {
-        SimpleSymbol simpleSymbol = LABEL1_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE_IMPORT_SYMBOL, "Peach_Cake.otf", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Cetak Kartu Ujian", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_TYPEFACE_IMPORT_SYMBOL, "Peach_Cake.otf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "Cetak Kartu Ujian", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object label1PropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = LABEL1_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE_IMPORT_SYMBOL, "Peach_Cake.otf", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Cetak Kartu Ujian", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_TYPEFACE_IMPORT_SYMBOL, "Peach_Cake.otf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "Cetak Kartu Ujian", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object space1CopyHeight() throws Throwable {
@@ -1418,25 +1395,23 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
     }
 
     static Object btCekProps() throws Throwable {
-        SimpleSymbol simpleSymbol = BT_CEK_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYMBOL, BT_CEK_BG, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_SYMBOL, FIFTEEN, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_SYMBOL, BT_CEK_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Check", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, BT_CEK_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_CEK_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, FONT_SIZE_SYMBOL, FIFTEEN, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, HEIGHT_SYMBOL, BT_CEK_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, TEXT_PROPERTY, "Check", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, WIDTH_SYMBOL, BT_CEK_WIDTH, NUMBER_TYPE);
     }
 
     static Object btCekPropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = BT_CEK_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYMBOL, BT_CEK_BG, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_SYMBOL, FIFTEEN, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_SYMBOL, BT_CEK_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Check", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, BT_CEK_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_CEK_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, FONT_SIZE_SYMBOL, FIFTEEN, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, HEIGHT_SYMBOL, BT_CEK_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, TEXT_PROPERTY, "Check", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BT_CEK_SYMBOL, WIDTH_SYMBOL, BT_CEK_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -1462,25 +1437,23 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
     }
 
     static Object btKembaliProps() throws Throwable {
-        SimpleSymbol simpleSymbol = BT_KEMBALI_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYMBOL, BT_KEMBALI_BG, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_SYMBOL, FIFTEEN, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_SYMBOL, BT_KEMBALI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Kembali", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, BT_KEMBALI_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_KEMBALI_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, FONT_SIZE_SYMBOL, FIFTEEN, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, HEIGHT_SYMBOL, BT_KEMBALI_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, TEXT_PROPERTY, "Kembali", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, WIDTH_SYMBOL, BT_KEMBALI_WIDTH, NUMBER_TYPE);
     }
 
     static Object btKembaliPropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = BT_KEMBALI_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_SYMBOL, BT_KEMBALI_BG, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_SYMBOL, FIFTEEN, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_SYMBOL, BT_KEMBALI_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Kembali", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, BT_KEMBALI_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_KEMBALI_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, FONT_SIZE_SYMBOL, FIFTEEN, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, HEIGHT_SYMBOL, BT_KEMBALI_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, TEXT_PROPERTY, "Kembali", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BT_KEMBALI_SYMBOL, WIDTH_SYMBOL, BT_KEMBALI_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -1496,17 +1469,15 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      * Starts hidden with placeholder text. BackPressed and BT_Kembali clear it.
      */
     static Object linkDownloadProps() throws Throwable {
-        SimpleSymbol simpleSymbol = LINK_DOWNLOAD_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<link download>", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINK_DOWNLOAD_SYMBOL, TEXT_PROPERTY, "<link download>", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINK_DOWNLOAD_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINK_DOWNLOAD_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object linkDownloadPropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = LINK_DOWNLOAD_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<link download>", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINK_DOWNLOAD_SYMBOL, TEXT_PROPERTY, "<link download>", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LINK_DOWNLOAD_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINK_DOWNLOAD_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1514,59 +1485,51 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      * "<NIS>" as the nis value.
      */
     static Object nisLabelProps() throws Throwable {
-        SimpleSymbol simpleSymbol = NIS_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<NIS>", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, TEXT_PROPERTY, "<NIS>", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object nisLabelPropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = NIS_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<NIS>", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, TEXT_PROPERTY, "<NIS>", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NIS_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object namaLabelProps() throws Throwable {
-        SimpleSymbol simpleSymbol = NAMA_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<Nama>", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, TEXT_PROPERTY, "<Nama>", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object namaLabelPropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = NAMA_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<Nama>", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, TEXT_PROPERTY, "<Nama>", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NAMA_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object kelasLabelProps() throws Throwable {
-        SimpleSymbol simpleSymbol = KELAS_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<Kelas>", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(KELAS_SYMBOL, TEXT_PROPERTY, "<Kelas>", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KELAS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object kelasLabelPropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = KELAS_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<Kelas>", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(KELAS_SYMBOL, TEXT_PROPERTY, "<Kelas>", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KELAS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object fotoLabelProps() throws Throwable {
-        SimpleSymbol simpleSymbol = FOTO_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<Foto>", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, TEXT_PROPERTY, "<Foto>", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object fotoLabelPropsRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = FOTO_SYMBOL;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "<Foto>", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, TEXT_PROPERTY, "<Foto>", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1641,41 +1604,24 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
         // The frame needs this back-reference to call instance handlers such as BT_cek$Click on
         // this screen.
         frame.$main = this;
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.android$Mnlog$Mnform = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.add$Mnto$Mnevents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
-        this.send$Mnerror = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
-        this.dispatchEvent = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-        this.dispatchGenericEvent = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-        this.lookup$Mnhandler = moduleMethod15;
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod16.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
-        nullValueProvider = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, "$define", 0);
-        this.$define = moduleMethod17;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+        nullValueProvider = new ModuleMethod(frame, 17, null, 0);
+        nullValueProvider.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
         startValueDefaultInit = new ModuleMethod(frame, 19, null, 0);
         startValueLoaderProc = new ModuleMethod(frame, 20, null, 0);
         startValueLoader = new ModuleMethod(frame, 21, null, 0);
@@ -1684,10 +1630,8 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
         viewKartuUjianUrl = new ModuleMethod(frame, 24, null, 0);
         jadwalUjianUrl = new ModuleMethod(frame, 25, null, 0);
         formPropertiesInitProc = new ModuleMethod(frame, 26, null, 0);
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 27, CETAK_BACK_PRESSED_SYMBOL, 0);
-        this.Cetak_Kartu_Ujian$BackPressed = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 28, CETAK_INITIALIZE_SYMBOL, 0);
-        this.Cetak_Kartu_Ujian$Initialize = moduleMethod19;
+        this.Cetak_Kartu_Ujian$BackPressed = new ModuleMethod(frame, 27, CETAK_BACK_PRESSED_SYMBOL, 0);
+        this.Cetak_Kartu_Ujian$Initialize = new ModuleMethod(frame, 28, CETAK_INITIALIZE_SYMBOL, 0);
         verticalViewInit = new ModuleMethod(frame, 29, null, 0);
         verticalViewInitDeferred = new ModuleMethod(frame, 30, null, 0);
         space3Init = new ModuleMethod(frame, 31, null, 0);
@@ -1702,14 +1646,12 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
         space1Copy2InitDeferred = new ModuleMethod(frame, 40, null, 0);
         btDownloadInit = new ModuleMethod(frame, 41, null, 0);
         btDownloadInitDeferred = new ModuleMethod(frame, 42, null, 0);
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 43, BT_DOWNLOAD_CLICK_SYMBOL, 0);
-        this.BT_Download$Click = moduleMethod20;
+        this.BT_Download$Click = new ModuleMethod(frame, 43, BT_DOWNLOAD_CLICK_SYMBOL, 0);
         space1Init = new ModuleMethod(frame, 44, null, 0);
         space1InitDeferred = new ModuleMethod(frame, 45, null, 0);
         btBatalInit = new ModuleMethod(frame, 46, null, 0);
         btBatalInitDeferred = new ModuleMethod(frame, 47, null, 0);
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 48, BT_BATAL_CLICK_SYMBOL, 0);
-        this.BT_Batal$Click = moduleMethod21;
+        this.BT_Batal$Click = new ModuleMethod(frame, 48, BT_BATAL_CLICK_SYMBOL, 0);
         space1Copy1Init = new ModuleMethod(frame, 49, null, 0);
         space1Copy1InitDeferred = new ModuleMethod(frame, 50, null, 0);
         space2Init = new ModuleMethod(frame, 51, null, 0);
@@ -1722,14 +1664,12 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
         space1CopyInitDeferred = new ModuleMethod(frame, 58, null, 0);
         btCekInit = new ModuleMethod(frame, 59, null, 0);
         btCekInitDeferred = new ModuleMethod(frame, 60, null, 0);
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 61, BT_CEK_CLICK_SYMBOL, 0);
-        this.BT_cek$Click = moduleMethod22;
+        this.BT_cek$Click = new ModuleMethod(frame, 61, BT_CEK_CLICK_SYMBOL, 0);
         space1CopyCopyInit = new ModuleMethod(frame, 62, null, 0);
         space1CopyCopyInitDeferred = new ModuleMethod(frame, 63, null, 0);
         btKembaliInit = new ModuleMethod(frame, 64, null, 0);
         btKembaliInitDeferred = new ModuleMethod(frame, 65, null, 0);
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 66, BT_KEMBALI_CLICK_SYMBOL, 0);
-        this.BT_Kembali$Click = moduleMethod23;
+        this.BT_Kembali$Click = new ModuleMethod(frame, 66, BT_KEMBALI_CLICK_SYMBOL, 0);
         linkDownloadInit = new ModuleMethod(frame, 67, null, 0);
         linkDownloadInitDeferred = new ModuleMethod(frame, 68, null, 0);
         nisLabelInit = new ModuleMethod(frame, 69, null, 0);
@@ -1740,12 +1680,9 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
         kelasLabelInitDeferred = new ModuleMethod(frame, 74, null, 0);
         fotoLabelInit = new ModuleMethod(frame, 75, null, 0);
         fotoLabelInitDeferred = new ModuleMethod(frame, 76, null, 0);
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 77, DOWNLOAD1_DOWNLOAD_PROGRESS_SYMBOL, 4097);
-        this.Download1$DownloadProgress = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 78, DOWNLOAD1_DOWNLOAD_COMPLETE_SYMBOL, 12291);
-        this.Download1$DownloadComplete = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 79, WEB1_GOT_TEXT_SYMBOL, 16388);
-        this.Web1$GotText = moduleMethod26;
+        this.Download1$DownloadProgress = new ModuleMethod(frame, 77, DOWNLOAD1_DOWNLOAD_PROGRESS_SYMBOL, 4097);
+        this.Download1$DownloadComplete = new ModuleMethod(frame, 78, DOWNLOAD1_DOWNLOAD_COMPLETE_SYMBOL, 12291);
+        this.Web1$GotText = new ModuleMethod(frame, 79, WEB1_GOT_TEXT_SYMBOL, 16388);
     }
 
     /**

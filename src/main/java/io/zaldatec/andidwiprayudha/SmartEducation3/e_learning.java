@@ -1168,9 +1168,8 @@ public class e_learning extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Procedure that returns null, bound as *the-null-value* in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
-        returnNullMethod = nullValueMethod;
+        returnNullMethod = new ModuleMethod(frame, 17, null, 0);
+        returnNullMethod.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         defaultUrlMethod = new ModuleMethod(frame, 19, null, 0);
         emptyStringMethod = new ModuleMethod(frame, 20, null, 0);
