@@ -24,7 +24,7 @@ public class Cetak_Kartu_Ujian$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Cetak_Kartu_Ujian.startValueDefault();
+                return Cetak_Kartu_Ujian.nullValue();
             case 18:
                 this.$main.$define();
                 // $define returns no value, so the call yields Values.empty.
@@ -36,9 +36,9 @@ public class Cetak_Kartu_Ujian$frame extends ModuleBody {
             case 21:
                 return Cetak_Kartu_Ujian.startValueLoaderProcedure();
             case 22:
-                return Cetak_Kartu_Ujian.buildViewKartuUrl();
+                return Cetak_Kartu_Ujian.buildViewKartuUrlRepl();
             case 23:
-                return Cetak_Kartu_Ujian.buildViewKartuUrlFallback();
+                return Cetak_Kartu_Ujian.buildViewKartuUrl();
             case 24:
                 return Cetak_Kartu_Ujian.getViewKartuUrlProcedure();
             case 25:

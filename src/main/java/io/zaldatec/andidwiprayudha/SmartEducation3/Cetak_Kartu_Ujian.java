@@ -71,10 +71,10 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      * so it must only run after construction.
      */
     static ModuleMethod nullValueProvider = null;
-    static ModuleMethod startValueDefaultInit = null;
+    static ModuleMethod startValueLoaderRepl = null;
     static ModuleMethod startValueLoaderProc = null;
     static ModuleMethod startValueLoader = null;
-    static ModuleMethod viewKartuUjianLoader = null;
+    static ModuleMethod viewKartuUjianUrlRepl = null;
     static ModuleMethod viewKartuUjianUrlProc = null;
     static ModuleMethod viewKartuUjianUrl = null;
     static ModuleMethod jadwalUjianUrl = null;
@@ -423,14 +423,14 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        Object[] objArr = new Object[2];
+        Object[] nameParts = new Object[2];
         SimpleSymbol formSymbol = FORM_NAME_SYMBOL;
         // Handlers and component objects go in an environment named after the form. Globals go in
         // a separate one whose name adds "-global-vars", giving "Cetak_Kartu_Ujian-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        objArr[0] = misc.symbol$To$String(formSymbol);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        nameParts[0] = misc.symbol$To$String(formSymbol);
+        nameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(nameParts);
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so no earlier screen object stays reachable while this one is rebuilt. $define
         // sets it again once run() has returned.
@@ -448,12 +448,12 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the global is bound to one procedure at once. Otherwise a different
             // thunk is queued, and $define binds p$start_value to whatever that thunk returns.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(START_VALUE_SYMBOL, startValueDefaultInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(START_VALUE_SYMBOL, startValueLoaderRepl), $result);
         } else {
             addToGlobalVars(START_VALUE_SYMBOL, startValueLoader);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIEW_KARTU_UJIAN_SYMBOL, viewKartuUjianLoader), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIEW_KARTU_UJIAN_SYMBOL, viewKartuUjianUrlRepl), $result);
         } else {
             addToGlobalVars(VIEW_KARTU_UJIAN_SYMBOL, viewKartuUjianUrl);
         }
@@ -866,15 +866,15 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      * Error" for anything else. A failure while building the alert is rethrown unchecked.
      */
     public void processException(Object ex) {
-        String str;
+        String errorMessage;
         try {
             if (ex instanceof Error) {
-                str = ex.toString();
+                errorMessage = ex.toString();
             } else {
-                Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-                str = obj == null ? null : obj.toString();
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+                errorMessage = message == null ? null : message.toString();
             }
-            RuntimeErrorAlert.alert(this, false, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, false, errorMessage, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1108,7 +1108,7 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object startValueDefault() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1145,7 +1145,7 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      * Points Web_Viewer1 at g$url_script + "nis=" + NIS text. NIS "12345" gives a URL ending
      * "?nis=12345". If g$url_script is unbound, *the-null-value* is joined in its place.
      */
-    static Object buildViewKartuUrl() throws Throwable {
+    static Object buildViewKartuUrlRepl() throws Throwable {
         return runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(URL_SCRIPT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nis=", runtime.get$Mnproperty.apply2(NIS_SYMBOL, TEXT_PROPERTY)), LOC_JOIN_INNER, "join")), LOC_JOIN_OUTER, "join")), LOC_GOTO_URL);
     }
 
@@ -1154,10 +1154,10 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
     }
 
     /**
-     * Same body as buildViewKartuUrl with its own type lists, which hold the same entries. Keep
+     * Same body as buildViewKartuUrlRepl with its own type lists, which hold the same entries. Keep
      * both in step.
      */
-    static Object buildViewKartuUrlFallback() throws Throwable {
+    static Object buildViewKartuUrl() throws Throwable {
         return runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(URL_SCRIPT_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nis=", runtime.get$Mnproperty.apply2(NIS_SYMBOL, TEXT_PROPERTY)), LOC_JOIN_2_INNER, "join")), LOC_JOIN_2_OUTER, "join")), LOC_GOTO_URL_2_SCRIPT);
     }
 
@@ -1622,10 +1622,10 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
         nullValueProvider = new ModuleMethod(frame, 17, null, 0);
         nullValueProvider.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        startValueDefaultInit = new ModuleMethod(frame, 19, null, 0);
+        startValueLoaderRepl = new ModuleMethod(frame, 19, null, 0);
         startValueLoaderProc = new ModuleMethod(frame, 20, null, 0);
         startValueLoader = new ModuleMethod(frame, 21, null, 0);
-        viewKartuUjianLoader = new ModuleMethod(frame, 22, null, 0);
+        viewKartuUjianUrlRepl = new ModuleMethod(frame, 22, null, 0);
         viewKartuUjianUrlProc = new ModuleMethod(frame, 23, null, 0);
         viewKartuUjianUrl = new ModuleMethod(frame, 24, null, 0);
         jadwalUjianUrl = new ModuleMethod(frame, 25, null, 0);
