@@ -1321,12 +1321,9 @@ public class Absensi_Siswa extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // non-zero when the form environment exists
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
         // Returns the bound value only when the environment exists and holds the symbol. Otherwise
         // it returns the caller's default, which the one-argument overload sets to Boolean.FALSE.
-        return (hasEnvironment != 0 ? environment.isBound(variable) : hasEnvironment != 0)
-                ? form$Mnenvironment.get(variable) : default$Mnvalue;
+        return environment != null && environment.isBound(variable) ? environment.get(variable) : default$Mnvalue;
     }
 
     /**

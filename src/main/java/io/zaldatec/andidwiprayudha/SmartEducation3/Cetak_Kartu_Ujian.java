@@ -798,9 +798,7 @@ public class Cetak_Kartu_Ujian extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // i is 0 when the environment is missing, 1 otherwise
-        int i = 1 & (environment == null ? 1 : 0) + 1;
-        return (i != 0 ? environment.isBound(name) : i != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {

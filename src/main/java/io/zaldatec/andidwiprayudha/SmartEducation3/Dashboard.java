@@ -4769,11 +4769,9 @@ public class Dashboard extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // 1 when the environment exists, 0 otherwise
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
         // With no environment, or an unbound symbol, the caller's default is returned instead of
         // throwing.
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
